@@ -1,6 +1,7 @@
 package net.mcreator.giggycreepersminiseriesgoomba.init;
 
 import net.mcreator.giggycreepersminiseriesgoomba.block.EmptyblockBlock;
+import net.mcreator.giggycreepersminiseriesgoomba.block.GroundblockBlock;
 import net.mcreator.giggycreepersminiseriesgoomba.block.QuestionmarkblockBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class GoombamodModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "goombamod");
 	public static final RegistryObject<Block> EMPTYBLOCK = REGISTRY.register("emptyblock", () -> new EmptyblockBlock());
 	public static final RegistryObject<Block> QUESTIONMARKBLOCK = REGISTRY.register("questionmarkblock", () -> new QuestionmarkblockBlock());
+	public static final RegistryObject<Block> GROUNDBLOCK = REGISTRY.register("groundblock", () -> new GroundblockBlock());
 }

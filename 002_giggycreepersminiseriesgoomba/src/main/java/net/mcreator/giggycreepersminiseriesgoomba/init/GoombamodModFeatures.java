@@ -1,6 +1,7 @@
 package net.mcreator.giggycreepersminiseriesgoomba.init;
 
 import net.mcreator.giggycreepersminiseriesgoomba.world.features.Questionmarkblock1Feature;
+import net.mcreator.giggycreepersminiseriesgoomba.world.features.ores.GroundblockFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class GoombamodModFeatures {
 	 * registry fires.
 	 */
 	public static final RegistryObject<Feature<?>> QUESTIONMARKBLOCK_1 = REGISTRY.register("questionmarkblock_1", Questionmarkblock1Feature::feature);
+	public static final RegistryObject<Feature<?>> GROUNDBLOCK = REGISTRY.register("groundblock", GroundblockFeature::feature);
 }

@@ -40,6 +40,7 @@ public class GoombamodModItems {
 	public static final RegistryObject<Item> QWATGJWAERHWETJWSET_4J = REGISTRY.register("qwatgjwaerhwetjwset_4j", () -> new Qwatgjwaerhwetjwset4jItem());
 	public static final RegistryObject<Item> EMPTYBLOCK = block(GoombamodModBlocks.EMPTYBLOCK, GoombamodModTabs.TAB_GOOMBAMOD);
 	public static final RegistryObject<Item> QUESTIONMARKBLOCK = block(GoombamodModBlocks.QUESTIONMARKBLOCK, GoombamodModTabs.TAB_GOOMBAMOD);
+	public static final RegistryObject<Item> GROUNDBLOCK = block(GoombamodModBlocks.GROUNDBLOCK, GoombamodModTabs.TAB_GOOMBAMOD);
 
 	/**
 	 * The block item takes the block's own path, so the item and the block always share one id.

@@ -1,0 +1,24 @@
+// Stand-in for the game.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> object.value = registry.add(object.id, supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(ForgeRegistry.class, event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
