@@ -1,11 +1,8 @@
 package net.mcreator.giggycreepersminiseriesgoomba.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,49 +22,49 @@ public class GoombamodModTrades {
 			// Argument order is price, optional second price, result, max uses, villager XP and
 			// price multiplier. Here 5 COIN buys one item, 10 times per restock, for 5 XP each.
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(GoombamodModItems.COIN.get(), (int) (5)),
-							new ItemStack(Items.f_42416_), (int) 10, (int) 5, (float) 0.05));
+					.add(new BasicItemListing(new ItemStack(GoombamodModItems.COIN.get(), 5),
+							new ItemStack(Items.f_42416_), 10, 5, 0.05f));
 			// Two-price form: 2 GOOMBAFLESH plus 10 COIN give one item.
 			event.getTrades().get(1).add(new BasicItemListing(
-					new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), (int) (2)),
-					new ItemStack(GoombamodModItems.COIN.get(), (int) (10)), new ItemStack(Items.f_42616_), (int) 10,
-					(int) 5, (float) 0.05));
+					new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), 2),
+					new ItemStack(GoombamodModItems.COIN.get(), 10), new ItemStack(Items.f_42616_), 10,
+					5, 0.05f));
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBA_SPAWN_EGG.get(), (int) (5)),
-							new ItemStack(Items.f_42616_, (int) (2)), new ItemStack(Items.f_42555_), (int) 2, (int) 10,
-							(float) 0.05));
+					.add(new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBA_SPAWN_EGG.get(), 5),
+							new ItemStack(Items.f_42616_, 2), new ItemStack(Items.f_42555_), 2, 10,
+							0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(
-					new ItemStack(GoombamodModItems.MOLTENCOIN.get(), (int) (10)),
-					new ItemStack(GoombamodModBlocks.QUESTIONMARKBLOCK.get(), (int) (2)),
-					new ItemStack(Items.f_42616_, (int) (2)), (int) 10, (int) 10, (float) 0.05));
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (4)),
-					new ItemStack(GoombamodModItems.GOOMBA_SPAWN_EGG.get(), (int) (4)), (int) 10, (int) 15,
-					(float) 0.05));
+					new ItemStack(GoombamodModItems.MOLTENCOIN.get(), 10),
+					new ItemStack(GoombamodModBlocks.QUESTIONMARKBLOCK.get(), 2),
+					new ItemStack(Items.f_42616_, 2), 10, 10, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4),
+					new ItemStack(GoombamodModItems.GOOMBA_SPAWN_EGG.get(), 4), 10, 15,
+					0.05f));
 		}
 		// These offers are added to an existing profession's pools, next to the trades it already
 		// has.
 		if (event.getType() == VillagerProfession.f_35587_) {
 			event.getTrades().get(1).add(new BasicItemListing(
-					new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), (int) (10)),
-					new ItemStack(Items.f_42616_, (int) (2)), (int) 10, (int) 5, (float) 0.05));
+					new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), 10),
+					new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), (int) (6)),
+					.add(new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), 6),
 							new ItemStack(GoombamodModItems.GOOMBA_SPAWN_EGG.get()), new ItemStack(Items.f_42386_),
-							(int) 1, (int) 5, (float) 0.05));
+							1, 5, 0.05f));
 			event.getTrades().get(2)
-					.add(new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), (int) (25)),
-							new ItemStack(GoombamodModItems.PARAGOOMBA_SPAWN_EGG.get(), (int) (2)),
-							new ItemStack(Items.f_42616_, (int) (4)), (int) 10, (int) 10, (float) 0.05));
+					.add(new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), 25),
+							new ItemStack(GoombamodModItems.PARAGOOMBA_SPAWN_EGG.get(), 2),
+							new ItemStack(Items.f_42616_, 4), 10, 10, 0.05f));
 			event.getTrades().get(2)
 					.add(new BasicItemListing(new ItemStack(GoombamodModBlocks.QUESTIONMARKBLOCK.get()),
-							new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), (int) (10)),
-							new ItemStack(Items.f_42526_, (int) (3)), (int) 10, (int) 10, (float) 0.05));
+							new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), 10),
+							new ItemStack(Items.f_42526_, 3), 10, 10, 0.05f));
 			// 45 GOOMBAFLESH plus 34 COIN give 13 of the item. With max uses 1, it can be traded
 			// only once per restock.
 			event.getTrades().get(3).add(
-					new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), (int) (45)),
-							new ItemStack(GoombamodModItems.COIN.get(), (int) (34)),
-							new ItemStack(Items.f_42616_, (int) (13)), (int) 1, (int) 15, (float) 0.05));
+					new BasicItemListing(new ItemStack(GoombamodModItems.GOOMBAFLESH.get(), 45),
+							new ItemStack(GoombamodModItems.COIN.get(), 34),
+							new ItemStack(Items.f_42616_, 13), 1, 15, 0.05f));
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class Questionmarkblock1Feature extends SimpleBlockFeature {
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(GoombamodModBlocks.QUESTIONMARKBLOCK.get())));
 		PLACED_FEATURE = PlacementUtils.m_206509_("goombamod:questionmarkblock_1", CONFIGURED_FEATURE,
 				List.of(InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 64), VerticalAnchor.m_158922_((int) 128)),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

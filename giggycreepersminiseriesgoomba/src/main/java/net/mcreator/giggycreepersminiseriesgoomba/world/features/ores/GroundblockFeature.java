@@ -42,13 +42,13 @@ public class GroundblockFeature extends OreFeature {
 						List.of(OreConfiguration.m_161021_(
 								new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								GoombamodModBlocks.GROUNDBLOCK.get().m_49966_())),
-						(int) 16)));
+						16)));
 		// 10 tries per chunk, spread within the chunk, at heights from -1 to 62. BiomeFilter drops
 		// any try whose biome does not list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("goombamod:groundblock", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -1),
-								VerticalAnchor.m_158922_((int) 62)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-1),
+								VerticalAnchor.m_158922_(62)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
